@@ -16,5 +16,5 @@ public class Jmmm_004 {
 	/**
 	 * Only the last parameter may be varargs; ss collects any trailing Strings, possibly none.
 	 */
-	public void setVVVVV(int i,long l,Object obj,short s,String ...ss) {};
+	public void setVVVVV(int i,long l,Object obj,short s,String ...ss) {}
 }
